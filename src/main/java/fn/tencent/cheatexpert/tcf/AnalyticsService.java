@@ -1,0 +1,6 @@
+package fn.tencent.cheatexpert.tcf;
+
+import np.AnalyticsServiceStub;
+
+public final class AnalyticsService extends AnalyticsServiceStub {
+}

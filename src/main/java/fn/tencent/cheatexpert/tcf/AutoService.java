@@ -1,0 +1,6 @@
+package fn.tencent.cheatexpert.tcf;
+
+import np.AutoServiceStub;
+
+public final class AutoService extends AutoServiceStub {
+}

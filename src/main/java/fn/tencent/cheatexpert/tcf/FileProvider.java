@@ -1,0 +1,6 @@
+package fn.tencent.cheatexpert.tcf;
+
+import np.FileProviderStub;
+
+public class FileProvider extends FileProviderStub {
+}

@@ -1,0 +1,6 @@
+package fn.tencent.cheatexpert.tcf;
+
+import np.MainActivityStub;
+
+public final class MainActivity extends MainActivityStub {
+}
