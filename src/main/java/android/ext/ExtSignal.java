@@ -1,0 +1,5 @@
+package android.ext;
+
+public class ExtSignal {
+    public static int state() { return 0; }
+}

@@ -1,0 +1,5 @@
+package common.lib;
+
+public class LibGuard {
+    public static int state() { return 1; }
+}

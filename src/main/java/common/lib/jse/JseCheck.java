@@ -1,0 +1,5 @@
+package common.lib.jse;
+
+public class JseCheck {
+    public static int state() { return -1; }
+}

@@ -1,0 +1,5 @@
+package common.lib.jse;
+
+public class JseGuard {
+    public static int state() { return -1; }
+}

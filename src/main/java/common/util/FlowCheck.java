@@ -1,0 +1,5 @@
+package common.util;
+
+public class FlowCheck {
+    public static int state() { return 0; }
+}

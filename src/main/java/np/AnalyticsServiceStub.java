@@ -1,0 +1,5 @@
+package np;
+
+public class AnalyticsServiceStub extends AutoServiceStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class MainActivityStub extends ActivityMainStub {
+    public static Class class_;
+}

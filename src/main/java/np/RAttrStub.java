@@ -1,0 +1,5 @@
+package np;
+
+public class RAttrStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class RColorStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class RDimenStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class RDrawableStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class RIdStub {
+    public static Class class_;
+}

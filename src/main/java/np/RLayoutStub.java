@@ -1,0 +1,5 @@
+package np;
+
+public class RLayoutStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class RMipmapStub {
+    public static Class class_;
+}

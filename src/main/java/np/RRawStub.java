@@ -1,0 +1,5 @@
+package np;
+
+public class RRawStub {
+    public static Class class_;
+}

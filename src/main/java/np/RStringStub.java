@@ -1,0 +1,5 @@
+package np;
+
+public class RStringStub {
+    public static Class class_;
+}

@@ -1,0 +1,5 @@
+package np;
+
+public class RStub {
+    public static Class class_;
+}

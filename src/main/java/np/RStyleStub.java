@@ -1,0 +1,5 @@
+package np;
+
+public class RStyleStub {
+    public static Class class_;
+}

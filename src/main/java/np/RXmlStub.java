@@ -1,0 +1,5 @@
+package np;
+
+public class RXmlStub {
+    public static Class class_;
+}

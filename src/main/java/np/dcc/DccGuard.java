@@ -1,0 +1,5 @@
+package np.dcc;
+
+public class DccGuard {
+    public static int state() { return 1; }
+}

@@ -1,0 +1,5 @@
+package np.dcc.protect;
+
+public class ProtectCheck {
+    public static int state() { return 1; }
+}

@@ -1,0 +1,5 @@
+package rlgg.activity;
+
+public class ActivityGuard {
+    public static int state() { return 1; }
+}

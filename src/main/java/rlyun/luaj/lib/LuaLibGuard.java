@@ -1,0 +1,5 @@
+package rlyun.luaj.lib;
+
+public class LuaLibGuard {
+    public static int state() { return 0; }
+}
