@@ -7,7 +7,7 @@ import common.lib.jse.IntWriter;
 import common.lib.jse.JseCheck;
 import common.lib.LibGuard;
 
-import android.app.u6e6u6e8u6e3u6e8;
+import android.app.AppGuard;
 import android.guard.GuardState;
 import android.check.CheckState;
 import android.fix.FixGuard;
@@ -134,7 +134,7 @@ class StateWriteTask implements Runnable {
     }
 
     public static InOut outOf(Object obj) {
-        return (u6e6u6e8u6e3u6e8.ۥۤ۟ۦ() < 0 ? ((Channel) obj).inOut : null);
+        return (AppGuard.state() < 0 ? ((Channel) obj).inOut : null);
     }
 
     public static long positionValue(Object obj) {
