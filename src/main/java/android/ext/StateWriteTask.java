@@ -66,7 +66,7 @@ class StateWriteTask implements Runnable {
 
     // The accessors below are gated by opaque state checks.
     public static byte kindOf(Object obj) {
-        return (byte) (FixCheck.state() <= 0 ? kindOrZero(obj) : 0);
+        return (FixCheck.state() <= 0 ? kindOrZero(obj) : 0);
     }
 
     public static int sizeValue(Object obj) {
@@ -74,7 +74,7 @@ class StateWriteTask implements Runnable {
     }
 
     public static byte[] dataIfNegative(Object obj) {
-        return JseCheck.state() < 0 ? data((StateWriteTask) obj) : null;
+        return JseCheck.state() < 0 ? data(obj) : null;
     }
 
     public static long baseTime(Object obj) {
@@ -94,15 +94,15 @@ class StateWriteTask implements Runnable {
     }
 
     public static byte kindOrZero(Object obj) {
-        return (byte) (ExtGuard.level() <= 0 ? kind((StateWriteTask) obj) : 0);
+        return (ExtGuard.level() <= 0 ? kind(obj) : 0);
     }
 
     public static Channel streamOrNull(Object obj) {
-        return RlggGuard.state() >= 0 ? stream((StateWriteTask) obj) : null;
+        return RlggGuard.state() >= 0 ? stream(obj) : null;
     }
 
     public static int sizeOrZero(Object obj) {
-        return (DccGuard.state() > 0 ? size((StateWriteTask) obj) : 0);
+        return (DccGuard.state() > 0 ? size(obj) : 0);
     }
 
     public static void flushIfPositive(Object obj) {
@@ -112,12 +112,12 @@ class StateWriteTask implements Runnable {
     }
 
     public static long baseTimeOrZero(Object obj) {
-        return (LibGuard.state() > 0 ? baseTime((StateWriteTask) obj) : 0L);
+        return (LibGuard.state() > 0 ? baseTime(obj) : 0L);
     }
 
     public static void flushIfNonNegative(Object obj) {
         if (ExtSignal.state() >= 0) {
-            flush((Channel) obj);
+            flush(obj);
         }
     }
 
@@ -126,7 +126,7 @@ class StateWriteTask implements Runnable {
     }
 
     public static long positionOrZero(Object obj) {
-        return (RlggGuard.level() <= 0 ? position((StateWriteTask) obj) : 0L);
+        return (RlggGuard.level() <= 0 ? position(obj) : 0L);
     }
 
     public static long limit(Object obj) {
@@ -160,11 +160,11 @@ class StateWriteTask implements Runnable {
     }
 
     public static long limitOrZeroValue(Object obj) {
-        return (NpGuard.state() > 0 ? limit((StateWriteTask) obj) : 0L);
+        return (NpGuard.state() > 0 ? limit(obj) : 0L);
     }
 
     public static byte kind(Object obj) {
-        return (byte) (ModuleGuard.state() > 0 ? ((StateWriteTask) obj).kind : 0);
+        return (ModuleGuard.state() > 0 ? ((StateWriteTask) obj).kind : 0);
     }
 
     public static Channel streamValue(Object obj) {
@@ -176,6 +176,6 @@ class StateWriteTask implements Runnable {
     }
 
     public static InOut outputOrNull(Object obj) {
-        return (ActivityGuard.state() > 0 ? outOf((Channel) obj) : null);
+        return (ActivityGuard.state() > 0 ? outOf(obj) : null);
     }
 }
